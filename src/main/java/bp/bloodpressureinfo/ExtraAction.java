@@ -1,0 +1,7 @@
+package bp.bloodpressureinfo;
+
+/**
+ * The action a knowledge page runs when clicked, held in page.clickAction.
+ */
+public interface ExtraAction {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the chart library's BarChart, which no reachable registry serves: a plain view
+// that a layout can inflate. It draws no chart.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class BarChart extends View {
+  public BarChart(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
