@@ -75,7 +75,7 @@ public final class SplashBinding implements ViewBinding {
         break missingId;
       }
 
-      // Unlike the other bindings, this root must be a ConstraintLayout.
+      // The root must be a ConstraintLayout, or this cast throws.
       return new SplashBinding((ConstraintLayout) rootView, imageView, progressBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
