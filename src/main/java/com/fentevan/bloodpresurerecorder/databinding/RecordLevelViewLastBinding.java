@@ -69,19 +69,19 @@ public final class RecordLevelViewLastBinding implements ViewBinding {
     // A break jumps past the return to the throw, with id still holding the lookup that failed.
     missingId: {
       id = R.id.arrow;
-      ImageView arrow = (ImageView) rootView.findViewById(id);
+      ImageView arrow = rootView.findViewById(id);
       if (arrow == null) {
         break missingId;
       }
 
       id = R.id.bg;
-      RelativeLayout bg = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout bg = rootView.findViewById(id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.color;
-      RelativeLayout color = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout color = rootView.findViewById(id);
       if (color == null) {
         break missingId;
       }

@@ -79,31 +79,31 @@ public final class SettingsFragmentBinding implements ViewBinding {
       id = R.id.changeLanguage;
       // A view whose id matches but whose type differs throws ClassCastException here, not the
       // missing-view error.
-      LinearLayout changeLanguage = (LinearLayout) rootView.findViewById(id);
+      LinearLayout changeLanguage = rootView.findViewById(id);
       if (changeLanguage == null) {
         break missingId;
       }
 
       id = R.id.privacy;
-      LinearLayout privacy = (LinearLayout) rootView.findViewById(id);
+      LinearLayout privacy = rootView.findViewById(id);
       if (privacy == null) {
         break missingId;
       }
 
       id = R.id.rateUs;
-      LinearLayout rateUs = (LinearLayout) rootView.findViewById(id);
+      LinearLayout rateUs = rootView.findViewById(id);
       if (rateUs == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.version;
-      TextView version = (TextView) rootView.findViewById(id);
+      TextView version = rootView.findViewById(id);
       if (version == null) {
         break missingId;
       }

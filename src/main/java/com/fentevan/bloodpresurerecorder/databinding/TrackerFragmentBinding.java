@@ -110,69 +110,69 @@ public final class TrackerFragmentBinding implements ViewBinding {
     missingId: {
       id = R.id.addRecord;
       // findViewById also matches the root itself, not only its descendants.
-      ImageView addRecord = (ImageView) rootView.findViewById(id);
+      ImageView addRecord = rootView.findViewById(id);
       if (addRecord == null) {
         break missingId;
       }
 
       id = R.id.addRecord2;
-      TextView addRecord2 = (TextView) rootView.findViewById(id);
+      TextView addRecord2 = rootView.findViewById(id);
       if (addRecord2 == null) {
         break missingId;
       }
 
       id = R.id.addRecord4;
-      TextView addRecord4 = (TextView) rootView.findViewById(id);
+      TextView addRecord4 = rootView.findViewById(id);
       if (addRecord4 == null) {
         break missingId;
       }
 
       id = R.id.chart1;
-      // If the view with this id is not a BarChart, the cast throws ClassCastException, not the
-      // missing-view error.
-      BarChart chart1 = (BarChart) rootView.findViewById(id);
+      // If the view with this id is not a BarChart, this assignment throws ClassCastException, not
+      // the missing-view error.
+      BarChart chart1 = rootView.findViewById(id);
       if (chart1 == null) {
         break missingId;
       }
 
       id = R.id.dia;
-      TextView dia = (TextView) rootView.findViewById(id);
+      TextView dia = rootView.findViewById(id);
       if (dia == null) {
         break missingId;
       }
 
       id = R.id.noData;
-      ConstraintLayout noData = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout noData = rootView.findViewById(id);
       if (noData == null) {
         break missingId;
       }
 
       id = R.id.pulse;
-      TextView pulse = (TextView) rootView.findViewById(id);
+      TextView pulse = rootView.findViewById(id);
       if (pulse == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.sys;
-      TextView sys = (TextView) rootView.findViewById(id);
+      TextView sys = rootView.findViewById(id);
       if (sys == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) rootView.findViewById(id);
+      TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ViewMoreRecordsBinding implements ViewBinding {
     // With one lookup, the throw can only report textView2.
     missingId: {
       id = R.id.textView2;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
